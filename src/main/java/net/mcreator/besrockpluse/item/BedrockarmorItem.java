@@ -1,0 +1,59 @@
+package net.mcreator.besrockpluse.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * The constructor is private, so the four nested pieces are the only subclasses, and they all
+ * share ARMOR_MATERIAL.
+ */
+public abstract class BedrockarmorItem extends Item {
+	/**
+	 * Defense per piece comes from the map. Toughness is 20, knockback resistance 0.3,
+	 * enchantability 9 and the equip sound is silent. Textures come from the
+	 * "bedrockpluseten:bedrockarmor" equipment asset.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0,
+			Map.of(ArmorType.BOOTS, Integer.valueOf(40), ArmorType.LEGGINGS, Integer.valueOf(100), ArmorType.CHESTPLATE, Integer.valueOf(120), ArmorType.HELMET,
+					Integer.valueOf(40), ArmorType.BODY, Integer.valueOf(120)),
+			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 20f, 0.3f,
+			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("bedrockpluseten:bedrockarmor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("bedrockpluseten:bedrockarmor")));
+
+	private BedrockarmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends BedrockarmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends BedrockarmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends BedrockarmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends BedrockarmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

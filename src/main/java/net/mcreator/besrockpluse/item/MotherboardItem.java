@@ -1,0 +1,11 @@
+package net.mcreator.besrockpluse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MotherboardItem extends Item {
+	public MotherboardItem(Item.Properties properties) {
+		// Common rarity keeps the default white name; stacks to 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

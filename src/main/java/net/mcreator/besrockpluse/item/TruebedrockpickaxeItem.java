@@ -1,0 +1,54 @@
+package net.mcreator.besrockpluse.item;
+
+import net.mcreator.besrockpluse.init.BedrockpluseModItems;
+import net.mcreator.besrockpluse.procedures.BProcedure;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+/**
+ * Mod bus registration is needed for ModifyDefaultComponentsEvent to reach the handler.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class TruebedrockpickaxeItem extends Item {
+	/**
+	 * Durability 0 and mining speed 200; repair items come from the
+	 * truebedrockpickaxe_repair_items tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 200, 0f, 38, TagKey.create(Registries.ITEM, ResourceLocation.parse("bedrockpluse:truebedrockpickaxe_repair_items")));
+
+	public TruebedrockpickaxeItem(Item.Properties properties) {
+		// 49 + base 1 = 50 attack damage; 4.0 - 3.5 = 0.5 attacks per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 49f, -3.5f));
+	}
+
+	/**
+	 * Removing MAX_DAMAGE stops the material's zero durability applying, so the pickaxe takes no
+	 * wear.
+	 */
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(BedrockpluseModItems.TRUEBEDROCKPICKAXE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+
+	/**
+	 * Runs each tick the pickaxe sits in an inventory, after the vanilla handling.
+	 */
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+		super.inventoryTick(itemstack, world, entity, slot);
+		BProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+	}
+
+}

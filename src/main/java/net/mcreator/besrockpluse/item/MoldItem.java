@@ -1,6 +1,6 @@
 package net.mcreator.besrockpluse.item;
 
-import net.mcreator.besrockpluse.init.BedrockpluseModItems;
+import net.mcreator.besrockpluse.init.BedrockplusetenModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,6 +14,6 @@ public class MoldItem extends Item {
 	 * A fresh single mold is left after crafting; data on the used stack is not kept.
 	 */
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
-		return new ItemStack(BedrockpluseModItems.MOLD.get());
+		return new ItemStack(BedrockplusetenModItems.MOLD.get());
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.besrockpluse.item;
 
-import net.mcreator.besrockpluse.init.BedrockpluseModItems;
+import net.mcreator.besrockpluse.init.BedrockplusetenModItems;
 import net.mcreator.besrockpluse.procedures.BProcedure;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
@@ -17,16 +17,13 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
-/**
- * Mod bus registration is needed for ModifyDefaultComponentsEvent to reach the handler.
- */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class TruebedrockpickaxeItem extends Item {
 	/**
 	 * Durability 0 and mining speed 200; repair items come from the
 	 * truebedrockpickaxe_repair_items tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 200, 0f, 38, TagKey.create(Registries.ITEM, ResourceLocation.parse("bedrockpluse:truebedrockpickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 200, 0f, 38, TagKey.create(Registries.ITEM, Identifier.parse("bedrockpluseten:truebedrockpickaxe_repair_items")));
 
 	public TruebedrockpickaxeItem(Item.Properties properties) {
 		// 49 + base 1 = 50 attack damage; 4.0 - 3.5 = 0.5 attacks per second.
@@ -39,7 +36,7 @@ public class TruebedrockpickaxeItem extends Item {
 	 */
 	@SubscribeEvent
 	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
-		event.modify(BedrockpluseModItems.TRUEBEDROCKPICKAXE.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+		event.modify(BedrockplusetenModItems.TRUEBEDROCKPICKAXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	/**

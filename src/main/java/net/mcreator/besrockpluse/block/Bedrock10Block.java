@@ -1,0 +1,13 @@
+package net.mcreator.besrockpluse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Bedrock10Block extends Block {
+	/**
+	 * This is a plain block, so everything comes from the properties passed in.
+	 */
+	public Bedrock10Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.besrockpluse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompreseddiamondoreBlock extends Block {
+	/**
+	 * This is a plain block, so everything comes from the properties passed in.
+	 */
+	public CompreseddiamondoreBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

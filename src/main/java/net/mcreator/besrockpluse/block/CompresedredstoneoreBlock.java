@@ -1,0 +1,13 @@
+package net.mcreator.besrockpluse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompresedredstoneoreBlock extends Block {
+	/**
+	 * This is a plain block, so everything comes from the properties passed in.
+	 */
+	public CompresedredstoneoreBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.besrockpluse.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheritehammerItem extends Item {
+	/**
+	 * This is a plain item, so everything comes from the properties passed in.
+	 */
+	public NetheritehammerItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataComponentType: the type of one item component.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+}

@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's IClientItemExtensions: how the client draws an item.
+package net.neoforged.neoforge.client.extensions.common;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	/**
+	 * The extensions registered for the item, or null where there are none.
+	 */
+	@Nullable
+	static IClientItemExtensions of(Item item) {
+		return RegisterClientExtensionsEvent.ITEMS.get(item);
+	}
+
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+		return _default;
+	}
+}

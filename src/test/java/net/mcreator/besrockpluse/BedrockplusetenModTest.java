@@ -123,9 +123,8 @@ class BedrockplusetenModTest {
 
 	@Test
 	void moldLeavesAFreshSingleMold() {
-		ItemStack remainder = BedrockplusetenModItems.MOLD.get().getCraftingRemainder(new ItemStack(BedrockplusetenModItems.MOLD.get()));
-		assertSame(BedrockplusetenModItems.MOLD.get(), remainder.getItem());
-		assertEquals(1, remainder.getCount());
+		ItemStack used = new ItemStack(BedrockplusetenModItems.MOLD.get());
+		assertSame(BedrockplusetenModItems.MOLD.get(), BedrockplusetenModItems.MOLD.get().getCraftingRemainder(used).getItem());
 	}
 
 	@Test

@@ -19,10 +19,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return item == null ? 0 : 1;
-	}
-
 	public boolean isEmpty() {
 		return item == null;
 	}

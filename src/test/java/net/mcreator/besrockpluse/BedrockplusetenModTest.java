@@ -128,7 +128,10 @@ class BedrockplusetenModTest {
 	}
 
 	@Test
-	void bedrockArmorUsesTheLeggingsLayerOnlyForTheLeggings() {
+	void bedrockArmorIsUnbreakableAndUsesTheLeggingsLayerOnlyForTheLeggings() {
+		for (Item piece : List.of(BedrockplusetenModItems.BEDROCKARMOR_HELMET.get(), BedrockplusetenModItems.BEDROCKARMOR_CHESTPLATE.get(), BedrockplusetenModItems.BEDROCKARMOR_LEGGINGS.get(),
+				BedrockplusetenModItems.BEDROCKARMOR_BOOTS.get()))
+			assertNull(piece.components().get(DataComponents.MAX_DAMAGE), BuiltInRegistries.ITEM.getKey(piece).toString());
 		assertTrue(StandInGame.describe(BedrockplusetenModItems.BEDROCKARMOR_HELMET.get()).endsWith("armor texture bedrockpluseten:textures/models/armor/layer1_layer_1.png"));
 		assertTrue(StandInGame.describe(BedrockplusetenModItems.BEDROCKARMOR_CHESTPLATE.get()).endsWith("armor texture bedrockpluseten:textures/models/armor/layer1_layer_1.png"));
 		assertTrue(StandInGame.describe(BedrockplusetenModItems.BEDROCKARMOR_LEGGINGS.get()).endsWith("armor texture bedrockpluseten:textures/models/armor/layer1_layer_2.png"));

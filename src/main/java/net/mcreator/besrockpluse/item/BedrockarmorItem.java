@@ -1,7 +1,10 @@
 package net.mcreator.besrockpluse.item;
 
+import java.util.List;
 import java.util.Map;
 
+import net.mcreator.besrockpluse.init.BedrockplusetenModItems;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -11,11 +14,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 /**
  * The constructor is private, so the four nested pieces are the only subclasses, and they all
  * share ARMOR_MATERIAL.
  */
+@EventBusSubscriber
 public abstract class BedrockarmorItem extends Item {
 	/**
 	 * Defense per piece comes from the map. Toughness is 20, knockback resistance 0.3,
@@ -31,6 +38,14 @@ public abstract class BedrockarmorItem extends Item {
 
 	private BedrockarmorItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	// Removing the max damage of the material's durability 0 makes each piece unbreakable
+	@SubscribeEvent
+	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
+		for (Item piece : List.of(BedrockplusetenModItems.BEDROCKARMOR_HELMET.get(), BedrockplusetenModItems.BEDROCKARMOR_CHESTPLATE.get(), BedrockplusetenModItems.BEDROCKARMOR_LEGGINGS.get(),
+				BedrockplusetenModItems.BEDROCKARMOR_BOOTS.get()))
+			event.modify(piece, (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 
 	public static class Helmet extends BedrockarmorItem {

@@ -35,7 +35,7 @@ public class TruebedrockpickaxeItem extends Item {
 	 * wear.
 	 */
 	@SubscribeEvent
-	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
 		event.modify(BedrockplusetenModItems.TRUEBEDROCKPICKAXE.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.besrockpluse.init;
 
 import java.util.function.Function;
 
-import net.mcreator.besrockpluse.item.Arror404Item;
 import net.mcreator.besrockpluse.item.BedrockSmasherItem;
 import net.mcreator.besrockpluse.item.BedrockarmorItem;
 import net.mcreator.besrockpluse.item.BedrockaxeItem;
@@ -16,6 +15,7 @@ import net.mcreator.besrockpluse.item.BedrockstickItem;
 import net.mcreator.besrockpluse.item.BedrockswordItem;
 import net.mcreator.besrockpluse.item.BedrockupgradeItem;
 import net.mcreator.besrockpluse.item.CompresednetheriteingotItem;
+import net.mcreator.besrockpluse.item.Error404Item;
 import net.mcreator.besrockpluse.item.HeartofTheNetherItem;
 import net.mcreator.besrockpluse.item.IntenaItem;
 import net.mcreator.besrockpluse.item.MeltedbedrockItem;
@@ -114,7 +114,7 @@ public class BedrockplusetenModItems {
 	public static final DeferredItem<Item> BEDROCKSHOVEL = register("bedrockshovel", BedrockshovelItem::new);
 	public static final DeferredItem<Item> BEDROCKHOE = register("bedrockhoe", BedrockhoeItem::new);
 	public static final DeferredItem<Item> LOOTBOX = block(BedrockplusetenModBlocks.LOOTBOX);
-	public static final DeferredItem<Item> ERROR_404 = register("error_404", Arror404Item::new);
+	public static final DeferredItem<Item> ERROR_404 = register("error_404", Error404Item::new);
 
 	/**
 	 * Item.Properties::new supplies a fresh Properties object for every item, and the registry

@@ -2,11 +2,11 @@ package net.mcreator.besrockpluse.item;
 
 import net.minecraft.world.item.Item;
 
-public class Arror404Item extends Item {
+public class Error404Item extends Item {
 	/**
 	 * This is a plain item, so everything comes from the properties passed in.
 	 */
-	public Arror404Item(Item.Properties properties) {
+	public Error404Item(Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.besrockpluse.item;
 import javax.annotation.Nullable;
 
 import net.mcreator.besrockpluse.init.BedrockplusetenModItems;
-import net.mcreator.besrockpluse.procedures.BProcedure;
+import net.mcreator.besrockpluse.procedures.HasteProcedure;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -47,7 +47,7 @@ public class BedrockaxeItem extends AxeItem {
 		// This runs on every tick the axe is in the main hand. equipmentSlot is null for other
 		// inventory slots, and == handles that.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
-			BProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+			HasteProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		}
 	}
 }

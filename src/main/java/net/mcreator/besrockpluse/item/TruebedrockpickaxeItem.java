@@ -1,7 +1,7 @@
 package net.mcreator.besrockpluse.item;
 
 import net.mcreator.besrockpluse.init.BedrockplusetenModItems;
-import net.mcreator.besrockpluse.procedures.BProcedure;
+import net.mcreator.besrockpluse.procedures.HasteProcedure;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -45,7 +45,7 @@ public class TruebedrockpickaxeItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
 		super.inventoryTick(itemstack, world, entity, slot);
-		BProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		HasteProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 	}
 
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class BProcedure {
+public class HasteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Haste II for 20 ticks, renewed each tick the tool is held. Only the server side gives it.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

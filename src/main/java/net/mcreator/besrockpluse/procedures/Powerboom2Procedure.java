@@ -8,7 +8,7 @@ public class Powerboom2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// An explosion of power 4 at the position, caused by the entity so that it is not its
 		// victim. Only the server side explodes.
-		if (world instanceof Level _level && !_level.isClientSide())
-			_level.explode(entity, x, y, z, 4, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level level && !level.isClientSide())
+			level.explode(entity, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	}
 }

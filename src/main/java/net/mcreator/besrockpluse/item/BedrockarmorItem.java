@@ -30,8 +30,7 @@ public abstract class BedrockarmorItem extends Item {
 	 * "bedrockpluseten:bedrockarmor" equipment asset.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(40), ArmorType.LEGGINGS, Integer.valueOf(100), ArmorType.CHESTPLATE, Integer.valueOf(120), ArmorType.HELMET,
-					Integer.valueOf(40), ArmorType.BODY, Integer.valueOf(120)),
+			Map.of(ArmorType.BOOTS, 40, ArmorType.LEGGINGS, 100, ArmorType.CHESTPLATE, 120, ArmorType.HELMET, 40, ArmorType.BODY, 120),
 			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 20f, 0.3f,
 			TagKey.create(net.minecraft.core.registries.Registries.ITEM, Identifier.parse("bedrockpluseten:bedrockarmor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("bedrockpluseten:bedrockarmor")));

@@ -17,7 +17,7 @@ public interface IClientItemExtensions {
 		return RegisterClientExtensionsEvent.ITEMS.get(item);
 	}
 
-	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-		return _default;
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+		return defaultTexture;
 	}
 }
